@@ -41,7 +41,7 @@ class AppUrlKtTest {
     }
 
     @Test
-    void agreementLinksCarryTheirTypeAndChannel() throws MalformedURLException {
+    void agreementLinksCarryTheirTypeAndChannel() {
         assertAll(
                 () -> assertTypeAndChannel(AppUrlKt.HTTP_PRIVACY_AGREEMENT, "1", "62"),
                 () -> assertTypeAndChannel(AppUrlKt.HTTP_PRIVACY_AGREEMENT2, "1", "0"),
